@@ -3,12 +3,11 @@ package io.norsanex.FBE411E;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManifestTest {
